@@ -9,7 +9,8 @@
 typedef struct {
 	ffi_cif cif;
 	ffi_type *types[16];
-	char *signature;
+	jclass runtime;
+	jmethodID invoke;
 	jobject managedType, name;
 } Method;
 
@@ -24,25 +25,20 @@ static void call (ffi_cif *cif, void *ret, void **args, void *data)
 	Method *m = data;
 	JNIEnv *env = *(JNIEnv **) args [0];
 	jobjectArray boxed = (*env)->NewObjectArray (env, cif->nargs - 2, (*env)->FindClass (env, "java/lang/Object"), NULL);
-	const char *p = m->signature + 1;
-	for (unsigned i = 2; i < cif->nargs; i++, p++) {
+	for (unsigned i = 2; i < cif->nargs; i++) {
 		jvalue v;
 		jobject value;
-		if (*p == 'I') {
+		if (cif->arg_types [i] == &ffi_type_sint32) {
 			v.i = *(jint *) args [i];
 			value = box (env, "java/lang/Integer", "(I)Ljava/lang/Integer;", v);
-		} else if (*p == 'Z') {
+		} else if (cif->arg_types [i] == &ffi_type_uint8) {
 			v.z = *(jboolean *) args [i];
 			value = box (env, "java/lang/Boolean", "(Z)Ljava/lang/Boolean;", v);
-		} else {
+		} else
 			value = *(jobject *) args [i];
-			p = strchr (p, ';');
-		}
 		(*env)->SetObjectArrayElement (env, boxed, i - 2, value);
 	}
-	jclass runtime = (*env)->FindClass (env, "mono/android/Runtime");
-	jmethodID invoke = (*env)->GetStaticMethodID (env, runtime, "invoke", "(Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V");
-	(*env)->CallStaticVoidMethod (env, runtime, invoke, m->managedType, m->name, boxed);
+	(*env)->CallStaticVoidMethod (env, m->runtime, m->invoke, m->managedType, m->name, boxed);
 }
 
 JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass runtime, jclass nativeClass, jstring name, jstring signature, jstring managedType)
@@ -52,7 +48,8 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass runti
 	ffi_closure *closure = ffi_closure_alloc (sizeof (ffi_closure), &code);
 	const char *s = (*env)->GetStringUTFChars (env, signature, NULL);
 	unsigned n = 2;
-	m->signature = strdup (s);
+	m->runtime = (*env)->NewGlobalRef (env, runtime);
+	m->invoke = (*env)->GetStaticMethodID (env, runtime, "invoke", "(Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V");
 	m->managedType = (*env)->NewGlobalRef (env, managedType);
 	m->name = (*env)->NewGlobalRef (env, name);
 	m->types [0] = m->types [1] = &ffi_type_pointer;
