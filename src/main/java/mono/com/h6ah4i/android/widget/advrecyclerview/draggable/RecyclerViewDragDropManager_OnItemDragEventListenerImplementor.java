@@ -22,7 +22,7 @@ public class RecyclerViewDragDropManager_OnItemDragEventListenerImplementor
 	public RecyclerViewDragDropManager_OnItemDragEventListenerImplementor ()
 	{
 		super ();
-		// Same exact-class check: subclasses activate their own managed peer.
+		// Exact-class check: subclasses activate their own managed peer.
 		if (getClass () == RecyclerViewDragDropManager_OnItemDragEventListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.H6ah4i.Android.Widget.Advrecyclerview.Draggable.RecyclerViewDragDropManager+IOnItemDragEventListenerImplementor, Xamarin.Bindings.AdvancedRecyclerView", "", this, new java.lang.Object[] {  });
 	}
